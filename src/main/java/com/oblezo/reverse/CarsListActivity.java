@@ -14,7 +14,7 @@ public class CarsListActivity extends AppCompatActivity {
     /**
      * Each car as its name and its maker.
      */
-    static final String[][] CARS = {
+    private static final String[][] CARS = {
             {"Ioniq 5", "Hyundai"},
             {"EV6", "Kia"},
             {"F-150 Lightning", "Ford"},
